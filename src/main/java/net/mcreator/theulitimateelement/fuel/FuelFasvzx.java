@@ -1,0 +1,21 @@
+package net.mcreator.theulitimateelement.fuel;
+
+import net.mcreator.theulitimateelement.ElementsTheUlitimateElement;
+import net.mcreator.theulitimateelement.item.ItemCarbonScrap;
+import net.minecraft.item.ItemStack;
+
+@ElementsTheUlitimateElement.ModElement.Tag
+public class FuelFasvzx extends ElementsTheUlitimateElement.ModElement {
+	public FuelFasvzx(ElementsTheUlitimateElement instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares Item identity, not stacks, so any count, damage or NBT of the carbon scrap item
+		// matches.
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonScrap.block, (int) (1)).func_77973_b())
+			return 800;
+		return 0;
+	}
+}

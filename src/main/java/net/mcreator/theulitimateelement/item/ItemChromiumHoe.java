@@ -1,0 +1,55 @@
+package net.mcreator.theulitimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theulitimateelement.ElementsTheUlitimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one hoe item whose instance Forge injects into the holder field once registration has
+ * run.
+ */
+@ElementsTheUlitimateElement.ModElement.Tag
+public class ItemChromiumHoe extends ElementsTheUlitimateElement.ModElement {
+    /**
+     * Stays null until Forge fills it from the registry by this exact id.
+     */
+    @GameRegistry.ObjectHolder("theulitimateelement:chromiumhoe")
+    public static final Item block = null;
+    public ItemChromiumHoe(ElementsTheUlitimateElement instance) {
+        super(instance, 558);
+    }
+
+    @Override
+    public void initElements() {
+        // Material "CHROMIUMHOE" gives harvest level 7, 1164 uses, efficiency 26 and
+        // enchantability 42.
+        elements.items.add(
+                () -> new ItemHoe(EnumHelper.addToolMaterial("CHROMIUMHOE", 7, 1164, 26f, 0f, 42)) {
+                    // Only the key set is returned; the level 7 in the map is never read.
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        HashMap<String, Integer> ret = new HashMap<>();
+                        ret.put("hoe", 7);
+                        return ret.keySet();
+                    }
+                }.func_77655_b("chromiumhoe").setRegistryName("chromiumhoe").func_77637_a(CreativeTabs.field_78040_i));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only model binding by registry path after the holder has been filled.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:chromiumhoe", "inventory"));
+    }
+}

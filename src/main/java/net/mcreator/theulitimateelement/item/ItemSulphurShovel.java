@@ -1,0 +1,50 @@
+package net.mcreator.theulitimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theulitimateelement.ElementsTheUlitimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheUlitimateElement.ModElement.Tag
+public class ItemSulphurShovel extends ElementsTheUlitimateElement.ModElement {
+	@GameRegistry.ObjectHolder("theulitimateelement:sulphurshovel")
+	public static final Item block = null;
+	public ItemSulphurShovel(ElementsTheUlitimateElement instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SULPHURSHOVEL", 4, 452, 7f, 1f, 14)){
+			{
+				// attack speed
+				this.field_185065_c = -3;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", Integer.valueOf(4));
+				return ret.keySet();
+			}
+		}
+		.func_77655_b("sulphurshovel").setRegistryName("sulphurshovel")
+		.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sulphurshovel", "inventory"));
+	}
+}
