@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.12.2 with Forge), not the game: only what the mod calls. */
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
