@@ -8,7 +8,8 @@ public class SoundEvent {
 	/** The game's sound events by name; here only those the mod asks for. */
 	public static final Registry field_187505_a = new Registry();
 	static {
-		field_187505_a.events.put(new ResourceLocation("block.iron_door.open"), new SoundEvent(new ResourceLocation("block.iron_door.open")));
+		for (String name : new String[]{"block.iron_door.open", "item.armor.equip_generic"})
+			field_187505_a.events.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 	private final ResourceLocation name;
 

@@ -154,6 +154,9 @@ class TheUlitimateElementTest {
 		assertEquals(9, material.enchantability);
 		assertEquals(0f, material.toughness);
 		assertEquals("minecraft:block.iron_door.open", String.valueOf(material.soundOnEquip));
+		for (Item item : ofMod(GameStandIn.ITEMS.values()))
+			if (item instanceof ItemArmor)
+				assertNotNull(((ItemArmor) item).material.soundOnEquip, item.getRegistryName() + " has no equip sound");
 	}
 
 	private static int burnTime(Item item, int count) {

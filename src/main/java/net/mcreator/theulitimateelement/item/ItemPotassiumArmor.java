@@ -42,7 +42,7 @@ public class ItemPotassiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// Reduction values run boots, legs, chest, helmet, so feet get 4 and the chest gets 5;
 		// durability factor 15 and enchantability 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POTASSIUMARMOR", "theulitimateelement:potassium", 15, new int[]{4, 6, 5, 4}, 9,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// All four suppliers capture the same material, so changing it changes every piece at
 		// once.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("potassiumarmorhelmet")

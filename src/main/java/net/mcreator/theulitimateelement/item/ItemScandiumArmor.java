@@ -42,7 +42,7 @@ public class ItemScandiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// Reduction values run boots, legs, chest, helmet: 5, 12, 10, 5. Durability factor 30 and
 		// enchantability 18 are double the potassium armour.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCANDIUMARMOR", "theulitimateelement:scandium", 30, new int[]{5, 12, 10, 5}, 18,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// One material instance is captured by all four suppliers, so it is created only once per
 		// initElements call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("scandiumarmorhelmet")

@@ -39,10 +39,10 @@ public class ItemSodiumArmor extends ElementsTheUlitimateElement.ModElement {
 
 	@Override
 	public void initElements() {
-		// The array gives per-slot damage reduction, here 4, 6, 5 and 4. An empty ResourceLocation
-		// is passed for the equip sound lookup.
+		// The array gives per-slot damage reduction, here 4, 6, 5 and 4. Equipping plays
+		// the game's generic armor equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SODIUMARMOR", "theulitimateelement:sodium", 15, new int[]{4, 6, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Each lambda defers construction; all pieces share the armorMaterial captured above, and
 		// the registry names must match the ObjectHolder ids.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sodiumarmorhelmet").setRegistryName("sodiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

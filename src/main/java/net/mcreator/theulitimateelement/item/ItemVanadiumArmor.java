@@ -43,7 +43,7 @@ public class ItemVanadiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// the helmet. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VANADIUMARMOR", "theulitimateelement:vanadium", 15,
 				new int[]{12, 16, 15, 10}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), 0.0f);
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// Each supplier builds its piece later but captures this one material, so all four pieces
 		// share it. Registry names must match the holder paths above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemWhitePhosphorusArmor extends ElementsTheUlitimateElement.ModEle
 		// Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEPHOSPHORUSARMOR",
 				"theulitimateelement:whitephosphorus", 15, new int[]{5, 5, 5, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")), 0.0f);
+						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// The suppliers defer construction but all capture this same material. Registry names must
 		// match the holder paths above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
