@@ -5,8 +5,8 @@ import net.mcreator.theulitimateelement.block.BlockCarbonBlock;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelFsav extends ElementsTheUlitimateElement.ModElement {
-	public FuelFsav(ElementsTheUlitimateElement instance) {
+public class FuelCarbonBlock extends ElementsTheUlitimateElement.ModElement {
+	public FuelCarbonBlock(ElementsTheUlitimateElement instance) {
 		super(instance, 421);
 	}
 

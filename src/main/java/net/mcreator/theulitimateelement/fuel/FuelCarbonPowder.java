@@ -5,8 +5,8 @@ import net.mcreator.theulitimateelement.item.ItemCarbonPowder;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelPp extends ElementsTheUlitimateElement.ModElement {
-	public FuelPp(ElementsTheUlitimateElement instance) {
+public class FuelCarbonPowder extends ElementsTheUlitimateElement.ModElement {
+	public FuelCarbonPowder(ElementsTheUlitimateElement instance) {
 		super(instance, 327);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.theulitimateelement.item.ItemCarbonIngot;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelZvx extends ElementsTheUlitimateElement.ModElement {
-	public FuelZvx(ElementsTheUlitimateElement instance) {
+public class FuelCarbonIngot extends ElementsTheUlitimateElement.ModElement {
+	public FuelCarbonIngot(ElementsTheUlitimateElement instance) {
 		super(instance, 328);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.theulitimateelement.item.ItemCarbonScrap;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelFasvzx extends ElementsTheUlitimateElement.ModElement {
-	public FuelFasvzx(ElementsTheUlitimateElement instance) {
+public class FuelCarbonScrap extends ElementsTheUlitimateElement.ModElement {
+	public FuelCarbonScrap(ElementsTheUlitimateElement instance) {
 		super(instance, 326);
 	}
 

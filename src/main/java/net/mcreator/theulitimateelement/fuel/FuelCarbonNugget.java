@@ -5,8 +5,8 @@ import net.mcreator.theulitimateelement.item.ItemCarbonNugget;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelGe extends ElementsTheUlitimateElement.ModElement {
-	public FuelGe(ElementsTheUlitimateElement instance) {
+public class FuelCarbonNugget extends ElementsTheUlitimateElement.ModElement {
+	public FuelCarbonNugget(ElementsTheUlitimateElement instance) {
 		super(instance, 325);
 	}
 

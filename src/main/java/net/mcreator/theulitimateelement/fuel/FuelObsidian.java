@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsTheUlitimateElement.ModElement.Tag
-public class FuelXz extends ElementsTheUlitimateElement.ModElement {
-	public FuelXz(ElementsTheUlitimateElement instance) {
+public class FuelObsidian extends ElementsTheUlitimateElement.ModElement {
+	public FuelObsidian(ElementsTheUlitimateElement instance) {
 		super(instance, 574);
 	}
 
