@@ -38,18 +38,18 @@ public class ItemAluminiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// Material values in order: durability factor 15, protection per slot {4, 4, 5, 4} for
 		// boots, legs, chest, helmet, enchantability 9, toughness 0. The name must be unique among
 		// added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMARMOR", "theulitimateelement:aluminium", 15, new int[]{4, 4, 5, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUMARMOR", "theulitimateelement:aluminium", 15, new int[]{4, 4, 5, 4}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Suppliers delay construction until the shared item list is consumed; all four pieces
 		// share one material instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumarmorhelmet").setRegistryName("aluminiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumarmorhelmet").setRegistryName("aluminiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumarmorbody").setRegistryName("aluminiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumarmorbody").setRegistryName("aluminiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumarmorlegs").setRegistryName("aluminiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumarmorlegs").setRegistryName("aluminiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumarmorboots").setRegistryName("aluminiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumarmorboots").setRegistryName("aluminiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

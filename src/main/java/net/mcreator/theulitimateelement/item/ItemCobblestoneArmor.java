@@ -41,17 +41,17 @@ public class ItemCobblestoneArmor extends ElementsTheUlitimateElement.ModElement
 		// One material is shared by all four pieces: durability factor 15, enchantability 9,
 		// toughness 0. Each slot gets a protection value of 2. Equipping plays the game's generic
 		// armor equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "theulitimateelement:cobblestone", 15, new int[]{2, 2, 2, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "theulitimateelement:cobblestone", 15, new int[]{2, 2, 2, 2}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds one piece on demand; render index 0 is used for every slot, and the
 		// unlocalized and registry names match.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody").setRegistryName("cobblestonearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody").setRegistryName("cobblestonearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs").setRegistryName("cobblestonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs").setRegistryName("cobblestonearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots").setRegistryName("cobblestonearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots").setRegistryName("cobblestonearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

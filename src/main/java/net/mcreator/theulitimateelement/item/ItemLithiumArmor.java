@@ -41,16 +41,16 @@ public class ItemLithiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// One material is shared by all four pieces: durability factor 17, enchantability 9,
 		// toughness 0. The protection array is indexed by slot order, feet first, so it gives
 		// boots 1, legs 6, chest 5 and helmet 4. Equipping plays the iron door open sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LITHIUMARMOR", "theulitimateelement:lithium", 17, new int[]{1, 6, 5, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LITHIUMARMOR", "theulitimateelement:lithium", 17, new int[]{1, 6, 5, 4}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), 0f);
 		// Each supplier builds one piece on demand, with render index 0 for every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lithiumarmorhelmet").setRegistryName("lithiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lithiumarmorhelmet").setRegistryName("lithiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lithiumarmorbody").setRegistryName("lithiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lithiumarmorbody").setRegistryName("lithiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lithiumarmorlegs").setRegistryName("lithiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lithiumarmorlegs").setRegistryName("lithiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lithiumarmorboots").setRegistryName("lithiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lithiumarmorboots").setRegistryName("lithiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,16 +41,16 @@ public class ItemMagnesiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// One material is shared by all four pieces: durability factor 15, enchantability 9,
 		// toughness 0. In slot order, feet first, protection is 5, 6, 5 and 5. Equipping
 		// plays the game's generic armor equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGNESIUMARMOR", "theulitimateelement:magnesium", 15, new int[]{5, 6, 5, 5}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGNESIUMARMOR", "theulitimateelement:magnesium", 15, new int[]{5, 6, 5, 5}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds one piece on demand, with render index 0 for every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magnesiumarmorhelmet").setRegistryName("magnesiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magnesiumarmorhelmet").setRegistryName("magnesiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magnesiumarmorbody").setRegistryName("magnesiumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magnesiumarmorbody").setRegistryName("magnesiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magnesiumarmorlegs").setRegistryName("magnesiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magnesiumarmorlegs").setRegistryName("magnesiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magnesiumarmorboots").setRegistryName("magnesiumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magnesiumarmorboots").setRegistryName("magnesiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,18 +41,18 @@ public class ItemVanadiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// Per-slot reduction values are read feet first, so boots get 12, leggings 16, chestplate
 		// 15 and helmet 10. Durability is 15 times the slot base, for example 11 × 15 = 165 for
 		// the helmet. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VANADIUMARMOR", "theulitimateelement:vanadium", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADIUMARMOR", "theulitimateelement:vanadium", 15,
 				new int[]{12, 16, 15, 10}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// Each supplier builds its piece later but captures this one material, so all four pieces
 		// share it. Registry names must match the holder paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("vanadiumarmorhelmet").setRegistryName("vanadiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("vanadiumarmorbody").setRegistryName("vanadiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("vanadiumarmorlegs").setRegistryName("vanadiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("vanadiumarmorboots").setRegistryName("vanadiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

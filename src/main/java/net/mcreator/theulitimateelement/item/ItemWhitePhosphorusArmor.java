@@ -41,21 +41,21 @@ public class ItemWhitePhosphorusArmor extends ElementsTheUlitimateElement.ModEle
 		// Every slot gets reduction 5, so slot order in the array makes no difference here.
 		// Durability is 15 times the slot base, for example 16 × 15 = 240 for the chestplate.
 		// Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEPHOSPHORUSARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEPHOSPHORUSARMOR",
 				"theulitimateelement:whitephosphorus", 15, new int[]{5, 5, 5, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// The suppliers defer construction but all capture this same material. Registry names must
 		// match the holder paths above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("whitephosphorusarmorhelmet").setRegistryName("whitephosphorusarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("whitephosphorusarmorbody").setRegistryName("whitephosphorusarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("whitephosphorusarmorlegs").setRegistryName("whitephosphorusarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("whitephosphorusarmorboots").setRegistryName("whitephosphorusarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
