@@ -25,7 +25,7 @@ public class TabTheUltimateElementIngot extends ElementsTheUlitimateElement.ModE
 			public ItemStack func_78016_d() {
 				// The icon reads ItemLithiumIngot.block, which is filled only once that item is
 				// registered, so it must not be called earlier.
-				return new ItemStack(ItemLithiumIngot.block, (int) (1));
+				return new ItemStack(ItemLithiumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelCarbonBlock extends ElementsTheUlitimateElement.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item of the carbon block, ignoring count and metadata of the offered
 		// stack.
-		if (fuel.func_77973_b() == new ItemStack(BlockCarbonBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCarbonBlock.block, 1).func_77973_b())
 			return 18000;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelObsidian extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares against the vanilla block's item form, so any count or metadata matches.
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b())
 			return 32100;
 		return 0;
 	}

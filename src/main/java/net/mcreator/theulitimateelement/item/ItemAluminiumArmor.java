@@ -39,7 +39,7 @@ public class ItemAluminiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// boots, legs, chest, helmet, enchantability 9, toughness 0. The name must be unique among
 		// added armor materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUMARMOR", "theulitimateelement:aluminium", 15, new int[]{4, 4, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Suppliers delay construction until the shared item list is consumed; all four pieces
 		// share one material instance.
 		elements.items.add(

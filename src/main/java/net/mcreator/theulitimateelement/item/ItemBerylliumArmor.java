@@ -38,7 +38,7 @@ public class ItemBerylliumArmor extends ElementsTheUlitimateElement.ModElement {
 		// Protection per slot {3, 6, 6, 2} for boots, legs, chest, helmet: 17 points for the full
 		// set. Durability factor 15, enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BERYLLIUMARMOR", "theulitimateelement:beryllium", 15, new int[]{3, 6, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture the same material, so a change to it affects every piece.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("berylliumarmorhelmet").setRegistryName("berylliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

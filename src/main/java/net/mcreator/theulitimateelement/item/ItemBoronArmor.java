@@ -42,9 +42,9 @@ public class ItemBoronArmor extends ElementsTheUlitimateElement.ModElement {
 		// Material is created once and shared by all four suppliers; the int array gives one
 		// protection value per slot, here 4, 6, 5, 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BORONARMOR",
-				"theulitimateelement:boron", 15, new int[]{4, 6, 5, 4}, 9, (SoundEvent) (SoundEvent.field_187505_a
+				"theulitimateelement:boron", 15, new int[]{4, 6, 5, 4}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(
-								"item.armor.equip_generic"))),
+								"item.armor.equip_generic")),
 				0f);
 		// The second constructor argument is 0 for every piece; only the slot and names differ.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -41,9 +41,9 @@ public class ItemCalciumArmor extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// One material shared by all pieces; every slot gets protection 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALCIUMARMOR",
-				"theulitimateelement:calcium", 15, new int[]{5, 5, 5, 5}, 9, (SoundEvent) (SoundEvent.field_187505_a
+				"theulitimateelement:calcium", 15, new int[]{5, 5, 5, 5}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(
-								"item.armor.equip_generic"))),
+								"item.armor.equip_generic")),
 				0f);
 		// Each supplier builds a fresh item with constructor argument 0; pieces differ by slot and
 		// names.

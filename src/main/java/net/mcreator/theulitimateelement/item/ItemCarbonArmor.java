@@ -47,7 +47,7 @@ public class ItemCarbonArmor extends ElementsTheUlitimateElement.ModElement {
         ItemArmor.ArmorMaterial enumArmorMaterial =
                 EnumHelper.addArmorMaterial("CARBONARMOR", "theulitimateelement:carbon", 15,
                         new int[]{2, 5, 4, 2}, 9,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
         // The same material object is captured by all four suppliers, so the pieces share
         // durability factor and enchantability.
         elements.items.add(

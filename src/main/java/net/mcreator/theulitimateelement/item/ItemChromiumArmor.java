@@ -46,7 +46,7 @@ public class ItemChromiumArmor extends ElementsTheUlitimateElement.ModElement {
         ItemArmor.ArmorMaterial enumArmorMaterial =
                 EnumHelper.addArmorMaterial("CHROMIUMARMOR", "theulitimateelement:chromium", 45,
                         new int[]{6, 18, 15, 6}, 27,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
         // All four suppliers capture the one material, so any change to it applies to the whole
         // set.
         elements.items.add(

@@ -42,7 +42,7 @@ public class ItemCobblestoneArmor extends ElementsTheUlitimateElement.ModElement
 		// toughness 0. Each slot gets a protection value of 2. Equipping plays the game's generic
 		// armor equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "theulitimateelement:cobblestone", 15, new int[]{2, 2, 2, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds one piece on demand; render index 0 is used for every slot, and the
 		// unlocalized and registry names match.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet")

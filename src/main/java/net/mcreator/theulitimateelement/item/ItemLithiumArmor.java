@@ -42,7 +42,7 @@ public class ItemLithiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// toughness 0. The protection array is indexed by slot order, feet first, so it gives
 		// boots 1, legs 6, chest 5 and helmet 4. Equipping plays the iron door open sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LITHIUMARMOR", "theulitimateelement:lithium", 17, new int[]{1, 6, 5, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.iron_door.open")), 0f);
 		// Each supplier builds one piece on demand, with render index 0 for every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lithiumarmorhelmet").setRegistryName("lithiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

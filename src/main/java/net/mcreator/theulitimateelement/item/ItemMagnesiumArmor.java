@@ -42,7 +42,7 @@ public class ItemMagnesiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// toughness 0. In slot order, feet first, protection is 5, 6, 5 and 5. Equipping
 		// plays the game's generic armor equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGNESIUMARMOR", "theulitimateelement:magnesium", 15, new int[]{5, 6, 5, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds one piece on demand, with render index 0 for every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magnesiumarmorhelmet").setRegistryName("magnesiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

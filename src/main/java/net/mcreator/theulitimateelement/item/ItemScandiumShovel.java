@@ -38,7 +38,7 @@ public class ItemScandiumShovel extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// The tool material name must be unique per EnumHelper call; harvest level 7 here must
 		// match the level returned by getToolClasses.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SCANDIUMSHOVEL", 7, 1222, 9f, 11.88f, 28)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SCANDIUMSHOVEL", 7, 1222, 9f, 11.88f, 28)) {
 			{
 				// Overrides the attack speed set by the spade constructor.
 				field_185065_c = -3f;
@@ -51,7 +51,7 @@ public class ItemScandiumShovel extends ElementsTheUlitimateElement.ModElement {
 				ret.put("spade", 7);
 				return ret.keySet();
 			}
-		}).func_77655_b("scandiumshovel").setRegistryName("scandiumshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("scandiumshovel").setRegistryName("scandiumshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

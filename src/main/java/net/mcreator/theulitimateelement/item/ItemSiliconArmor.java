@@ -42,7 +42,7 @@ public class ItemSiliconArmor extends ElementsTheUlitimateElement.ModElement {
 		// Each array entry gives the damage reduction for one armor slot; all four are 6. Equipping
 		// plays the game's generic armor equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILICONARMOR", "theulitimateelement:silicon", 15, new int[]{6, 6, 6, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each lambda defers item construction until the element list is processed; all pieces
 		// share the armorMaterial captured above, and the registry names must match the
 		// ObjectHolder ids.

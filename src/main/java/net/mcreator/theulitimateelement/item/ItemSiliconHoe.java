@@ -36,7 +36,7 @@ public class ItemSiliconHoe extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// Attack damage is 0 because the hoe does not use it; harvest level 7 matches
 		// getToolClasses.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("SILICONHOE", 7, 896, 14f, 0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SILICONHOE", 7, 896, 14f, 0f, 14)) {
 			// Reports the hoe tool class; the map value is discarded, only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -44,7 +44,7 @@ public class ItemSiliconHoe extends ElementsTheUlitimateElement.ModElement {
 				ret.put("hoe", 7);
 				return ret.keySet();
 			}
-		}).func_77655_b("siliconhoe").setRegistryName("siliconhoe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("siliconhoe").setRegistryName("siliconhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemSiliconPickaxe extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// The tool material name must be unique per call; harvest level 7 must match the level
 		// given to getToolClasses.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("SILICONPICKAXE", 7, 896, 15f, 8.03f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SILICONPICKAXE", 7, 896, 15f, 8.03f, 14)) {
 			{
 				// Replaces the attack speed chosen by the pickaxe constructor with -3.
 				field_185065_c = -3f;
@@ -49,7 +49,7 @@ public class ItemSiliconPickaxe extends ElementsTheUlitimateElement.ModElement {
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}
-		}).func_77655_b("siliconpickaxe").setRegistryName("siliconpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("siliconpickaxe").setRegistryName("siliconpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemSiliconShovel extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// The tool material name must be unique per call; harvest level 7 must match the level
 		// given to getToolClasses.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("SILICONSHOVEL", 7, 896, 16f, 6.22f, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SILICONSHOVEL", 7, 896, 16f, 6.22f, 14)) {
 			{
 				// Replaces the attack speed chosen by the spade constructor with -3.
 				field_185065_c = -3f;
@@ -49,7 +49,7 @@ public class ItemSiliconShovel extends ElementsTheUlitimateElement.ModElement {
 				ret.put("spade", 7);
 				return ret.keySet();
 			}
-		}).func_77655_b("siliconshovel").setRegistryName("siliconshovel").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("siliconshovel").setRegistryName("siliconshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

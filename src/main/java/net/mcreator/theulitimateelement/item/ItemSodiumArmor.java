@@ -42,7 +42,7 @@ public class ItemSodiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// The array gives per-slot damage reduction, here 4, 6, 5 and 4. Equipping plays
 		// the game's generic armor equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SODIUMARMOR", "theulitimateelement:sodium", 15, new int[]{4, 6, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each lambda defers construction; all pieces share the armorMaterial captured above, and
 		// the registry names must match the ObjectHolder ids.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sodiumarmorhelmet").setRegistryName("sodiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -35,14 +35,14 @@ public class ItemSodiumHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 4 matches getToolClasses; the attack damage of 0 is unused by hoes.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("SODIUMHOE", 4, 568, 14f, 0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SODIUMHOE", 4, 568, 14f, 0f, 14)) {
 			// Reports the hoe tool class; only the key set of the map is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("sodiumhoe").setRegistryName("sodiumhoe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("sodiumhoe").setRegistryName("sodiumhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemSodiumPickaxe extends ElementsTheUlitimateElement.ModElement {
 	public void initElements() {
 		// The tool material name must be unique per call; harvest level 4 must match the level
 		// given to getToolClasses.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("SODIUMPICKAXE", 4, 568, 11f, 3.2f, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SODIUMPICKAXE", 4, 568, 11f, 3.2f, 14)) {
 			{
 				// Replaces the attack speed chosen by the pickaxe constructor with -3.
 				field_185065_c = -3f;
@@ -49,7 +49,7 @@ public class ItemSodiumPickaxe extends ElementsTheUlitimateElement.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("sodiumpickaxe").setRegistryName("sodiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("sodiumpickaxe").setRegistryName("sodiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemSulphurArmor extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SULPHURARMOR", "theulitimateelement:sulphur", 15, new int[]{4, 6, 5, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sulphurarmorhelmet").setRegistryName("sulphurarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -42,7 +42,7 @@ public class ItemVanadiumArmor extends ElementsTheUlitimateElement.ModElement {
 		// 15 and helmet 10. Durability is 15 times the slot base, for example 11 × 15 = 165 for
 		// the helmet. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADIUMARMOR", "theulitimateelement:vanadium", 15,
-				new int[]{12, 16, 15, 10}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{12, 16, 15, 10}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// Each supplier builds its piece later but captures this one material, so all four pieces
 		// share it. Registry names must match the holder paths above.

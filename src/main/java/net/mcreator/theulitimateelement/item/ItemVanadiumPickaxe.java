@@ -38,7 +38,7 @@ public class ItemVanadiumPickaxe extends ElementsTheUlitimateElement.ModElement 
 			{
 				// An instance initializer runs after the superclass constructor, so this value
 				// replaces whatever that constructor assigned.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Only the key set leaves this method, so the stored 8 is never read here. The tool

@@ -37,7 +37,7 @@ public class ItemVanadiumShovel extends ElementsTheUlitimateElement.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VANADIUMSHOVEL", 8, 1456, 25f, 16.12f, 14)) {
 			{
 				// Runs after the superclass constructor, so this value overrides the one it set.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Only the keys are returned; the stored 8 is unused here. The tool reports just the

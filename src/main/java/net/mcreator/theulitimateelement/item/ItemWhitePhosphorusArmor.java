@@ -42,7 +42,7 @@ public class ItemWhitePhosphorusArmor extends ElementsTheUlitimateElement.ModEle
 		// Durability is 15 times the slot base, for example 16 × 15 = 240 for the chestplate.
 		// Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEPHOSPHORUSARMOR",
-				"theulitimateelement:whitephosphorus", 15, new int[]{5, 5, 5, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				"theulitimateelement:whitephosphorus", 15, new int[]{5, 5, 5, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
 		// The suppliers defer construction but all capture this same material. Registry names must
 		// match the holder paths above.

@@ -38,7 +38,7 @@ public class ItemWhitePhosphorusPickaxe extends ElementsTheUlitimateElement.ModE
 			{
 				// An instance initializer runs after the superclass constructor, so this replaces
 				// the value that constructor assigned.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Only the keys leave this method; the stored 6 is unused here. The tool reports just

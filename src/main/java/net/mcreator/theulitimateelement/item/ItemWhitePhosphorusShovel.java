@@ -37,7 +37,7 @@ public class ItemWhitePhosphorusShovel extends ElementsTheUlitimateElement.ModEl
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WHITEPHOSPHORUSSHOVEL", 6, 744, 10f, 4.01f, 14)) {
 			{
 				// Runs after the superclass constructor, so this overrides the value it set.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the stored 6 is never read here. The tool reports
