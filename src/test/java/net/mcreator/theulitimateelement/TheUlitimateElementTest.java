@@ -123,18 +123,18 @@ class TheUlitimateElementTest {
 
 	@Test
 	void toolsHaveTheirClassesMaterialsAndAttackSpeed() {
-		ItemTool pickaxe = (ItemPickaxe) ItemAluminiumPickaxe.block;
+		ItemTool pickaxe = (ItemPickaxe) ItemAluminiumPickaxe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertMaterial(pickaxe.material, 5, 785, 10f, 4f, 14);
 		assertEquals(-3f, pickaxe.getAttackSpeed());
-		ItemTool shovel = (ItemSpade) ItemBoronShovel.block;
+		ItemTool shovel = (ItemSpade) ItemBoronShovel.item;
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertMaterial(shovel.material, 4, 785, 13f, 2.88f, 14);
 		assertEquals(-3f, shovel.getAttackSpeed());
-		ItemHoe hoe = (ItemHoe) ItemCalciumHoe.block;
+		ItemHoe hoe = (ItemHoe) ItemCalciumHoe.item;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
 		assertMaterial(hoe.material, 3, 250, 6f, 0f, 14);
-		ItemTool brush = (ItemPickaxe) ItemBrush.block;
+		ItemTool brush = (ItemPickaxe) ItemBrush.item;
 		assertEquals(Collections.singleton("pickaxe"), brush.getToolClasses(new ItemStack(brush, 1)));
 		assertMaterial(brush.material, 1, 64, 4f, -3f, 2);
 		assertEquals(-3f, brush.getAttackSpeed());
@@ -165,28 +165,28 @@ class TheUlitimateElementTest {
 
 	@Test
 	void furnaceBurnsTheSixFuelsAndNothingElse() {
-		assertEquals(200, burnTime(ItemCarbonNugget.block, 1));
-		assertEquals(800, burnTime(ItemCarbonScrap.block, 1));
-		assertEquals(10, burnTime(ItemCarbonPowder.block, 1));
-		assertEquals(2000, burnTime(ItemCarbonIngot.block, 1));
+		assertEquals(200, burnTime(ItemCarbonNugget.item, 1));
+		assertEquals(800, burnTime(ItemCarbonScrap.item, 1));
+		assertEquals(10, burnTime(ItemCarbonPowder.item, 1));
+		assertEquals(2000, burnTime(ItemCarbonIngot.item, 1));
 		assertEquals(18000, GameRegistry.getFuelValue(new ItemStack(BlockCarbonBlock.block, 1)));
 		assertEquals(32100, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150343_Z, 1)));
-		assertEquals(2000, burnTime(ItemCarbonIngot.block, 64));
-		assertEquals(0, burnTime(ItemLithiumIngot.block, 1));
+		assertEquals(2000, burnTime(ItemCarbonIngot.item, 64));
+		assertEquals(0, burnTime(ItemLithiumIngot.item, 1));
 	}
 
 	@Test
 	void creativeTabShowsTheLithiumIngotAndHoldsTheIngots() {
 		assertEquals("tabtheultimateelementingot", TabTheUltimateElementIngot.tab.label);
-		assertSame(ItemLithiumIngot.block, TabTheUltimateElementIngot.tab.func_78016_d().func_77973_b());
+		assertSame(ItemLithiumIngot.item, TabTheUltimateElementIngot.tab.func_78016_d().func_77973_b());
 		assertTrue(TabTheUltimateElementIngot.tab.hasSearchBar());
 		assertEquals("item_search.png", TabTheUltimateElementIngot.tab.background);
 		Set<Item> inTab = new HashSet<>();
 		for (Item item : GameStandIn.ITEMS.values())
 			if (item.creativeTab == TabTheUltimateElementIngot.tab)
 				inTab.add(item);
-		assertEquals(new HashSet<>(Arrays.asList(ItemLithiumIngot.block, ItemCarbonScrap.block, ItemCarbonNugget.block, ItemCarbonPowder.block,
-				ItemCarbonIngot.block)), inTab);
+		assertEquals(new HashSet<>(Arrays.asList(ItemLithiumIngot.item, ItemCarbonScrap.item, ItemCarbonNugget.item, ItemCarbonPowder.item,
+				ItemCarbonIngot.item)), inTab);
 	}
 
 	private static String read(String resource) {

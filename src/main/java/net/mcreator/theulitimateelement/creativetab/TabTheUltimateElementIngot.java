@@ -23,9 +23,9 @@ public class TabTheUltimateElementIngot extends ElementsTheUlitimateElement.ModE
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads ItemLithiumIngot.block, which is filled only once that item is
+				// The icon reads ItemLithiumIngot.item, which is filled only once that item is
 				// registered, so it must not be called earlier.
-				return new ItemStack(ItemLithiumIngot.block, 1);
+				return new ItemStack(ItemLithiumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelCarbonIngot extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches any stack whose item is the carbon ingot, whatever its count or metadata.
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonIngot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonIngot.item, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCarbonNugget extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches any stack whose item is the carbon nugget, whatever its count or metadata.
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonNugget.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonNugget.item, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCarbonPowder extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches any stack whose item is the carbon powder, whatever its count or metadata.
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonPowder.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonPowder.item, 1).func_77973_b())
 			return 10;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelCarbonScrap extends ElementsTheUlitimateElement.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, not stacks, so any count, damage or NBT of the carbon scrap item
 		// matches.
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonScrap.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonScrap.item, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

@@ -22,7 +22,7 @@ public class ItemAluminiumHoe extends ElementsTheUlitimateElement.ModElement {
      * Null until the registry injects the item registered as "aluminiumhoe".
      */
     @GameRegistry.ObjectHolder("theulitimateelement:aluminiumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemAluminiumHoe(ElementsTheUlitimateElement instance) {
         super(instance, 236);
@@ -47,6 +47,6 @@ public class ItemAluminiumHoe extends ElementsTheUlitimateElement.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only; depends on the injected field, so it must run after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:aluminiumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:aluminiumhoe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemAluminiumPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:aluminiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminiumPickaxe(ElementsTheUlitimateElement instance) {
 		super(instance, 232);
@@ -49,6 +49,6 @@ public class ItemAluminiumPickaxe extends ElementsTheUlitimateElement.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; must match the registry name or the item renders with the missing model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:aluminiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:aluminiumpickaxe", "inventory"));
 	}
 }

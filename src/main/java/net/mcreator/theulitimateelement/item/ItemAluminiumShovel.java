@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemAluminiumShovel extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:aluminiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminiumShovel(ElementsTheUlitimateElement instance) {
 		super(instance, 235);
@@ -48,6 +48,6 @@ public class ItemAluminiumShovel extends ElementsTheUlitimateElement.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:aluminiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:aluminiumshovel", "inventory"));
 	}
 }

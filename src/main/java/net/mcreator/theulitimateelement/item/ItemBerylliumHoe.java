@@ -22,7 +22,7 @@ public class ItemBerylliumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Null until the registry injects the item registered as "berylliumhoe".
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:berylliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerylliumHoe(ElementsTheUlitimateElement instance) {
 		super(instance, 45);
@@ -48,7 +48,7 @@ public class ItemBerylliumHoe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:berylliumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:berylliumhoe", "inventory"));
 	}
 
 }

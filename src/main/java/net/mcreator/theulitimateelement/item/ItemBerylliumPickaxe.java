@@ -27,7 +27,7 @@ public class ItemBerylliumPickaxe extends ElementsTheUlitimateElement.ModElement
 	 * model registration gets no item.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:berylliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerylliumPickaxe(ElementsTheUlitimateElement instance) {
 		// The number passed to super is this element's id within the mod; other elements use
@@ -60,6 +60,6 @@ public class ItemBerylliumPickaxe extends ElementsTheUlitimateElement.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; uses the injected holder, so registration must have filled it
 		// first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:berylliumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:berylliumpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemBerylliumShovel extends ElementsTheUlitimateElement.ModElement 
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:berylliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerylliumShovel(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class; it differs from the pickaxe's 41.
@@ -58,6 +58,6 @@ public class ItemBerylliumShovel extends ElementsTheUlitimateElement.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding for metadata 0, using the injected shovel item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:berylliumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:berylliumshovel", "inventory"));
 	}
 }

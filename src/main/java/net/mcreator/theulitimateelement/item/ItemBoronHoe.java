@@ -25,7 +25,7 @@ public class ItemBoronHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Must match the registry name "boronhoe" in this mod's domain.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:boronhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoronHoe(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class.
@@ -49,6 +49,6 @@ public class ItemBoronHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding using the injected hoe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:boronhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:boronhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemBoronPickaxe extends ElementsTheUlitimateElement.ModElement {
 	 * Holder id must match the registry name "boronpickaxe" or stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:boronpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoronPickaxe(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class.
@@ -54,6 +54,6 @@ public class ItemBoronPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding using the injected pickaxe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:boronpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:boronpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemBoronShovel extends ElementsTheUlitimateElement.ModElement {
 	 * Must match the registry name "boronshovel" in this mod's domain.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:boronshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBoronShovel(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class.
@@ -57,6 +57,6 @@ public class ItemBoronShovel extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding using the injected shovel.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:boronshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:boronshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemBrush extends ElementsTheUlitimateElement.ModElement {
 	 * Must match the registry name "brush" in this mod's domain.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:brush")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrush(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class.
@@ -54,6 +54,6 @@ public class ItemBrush extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding using the injected brush.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:brush", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:brush", "inventory"));
 	}
 }

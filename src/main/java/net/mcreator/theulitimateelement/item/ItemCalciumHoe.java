@@ -25,7 +25,7 @@ public class ItemCalciumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Must match the registry name "calciumhoe" in this mod's domain.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:calciumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCalciumHoe(ElementsTheUlitimateElement instance) {
 		// Element id passed to the base class.
@@ -49,6 +49,6 @@ public class ItemCalciumHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-side model binding using the injected hoe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:calciumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:calciumhoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemCalciumPickaxe extends ElementsTheUlitimateElement.ModElement {
      * namespace and the registry name set below.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:calciumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCalciumPickaxe(ElementsTheUlitimateElement instance) {
         super(instance, 404);
     }
@@ -58,6 +58,6 @@ public class ItemCalciumPickaxe extends ElementsTheUlitimateElement.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Runs on the client after registration, when the holder is filled; the path must match
         // the item's registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:calciumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:calciumpickaxe", "inventory"));
     }
 }

@@ -27,7 +27,7 @@ public class ItemCalciumShovel extends ElementsTheUlitimateElement.ModElement {
      * registry name set below.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:calciumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCalciumShovel(ElementsTheUlitimateElement instance) {
         super(instance, 407);
     }
@@ -58,6 +58,6 @@ public class ItemCalciumShovel extends ElementsTheUlitimateElement.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding by registry path; it relies on the holder already being filled
         // by Forge.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:calciumshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:calciumshovel", "inventory"));
     }
 }

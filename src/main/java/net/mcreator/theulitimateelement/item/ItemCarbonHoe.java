@@ -26,7 +26,7 @@ public class ItemCarbonHoe extends ElementsTheUlitimateElement.ModElement {
      * Stays null until Forge fills it from the registry by this exact id.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:carbonhoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCarbonHoe(ElementsTheUlitimateElement instance) {
         super(instance, 135);
     }
@@ -50,6 +50,6 @@ public class ItemCarbonHoe extends ElementsTheUlitimateElement.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding by registry path after the holder has been filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonhoe", "inventory"));
     }
 }

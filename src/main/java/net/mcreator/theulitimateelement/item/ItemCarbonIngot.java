@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemCarbonIngot extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:carboningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbonIngot(ElementsTheUlitimateElement instance) {
 		super(instance, 324);
 	}
@@ -26,6 +26,6 @@ public class ItemCarbonIngot extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carboningot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carboningot", "inventory"));
 	}
 }

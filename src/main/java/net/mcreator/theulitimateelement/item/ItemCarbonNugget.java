@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemCarbonNugget extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:carbonnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbonNugget(ElementsTheUlitimateElement instance) {
 		super(instance, 322);
 	}
@@ -26,6 +26,6 @@ public class ItemCarbonNugget extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonnugget", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemCarbonPickaxe extends ElementsTheUlitimateElement.ModElement {
      * Stays null until Forge fills it from the registry by this exact id.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:carbonpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCarbonPickaxe(ElementsTheUlitimateElement instance) {
         super(instance, 131);
     }
@@ -56,6 +56,6 @@ public class ItemCarbonPickaxe extends ElementsTheUlitimateElement.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding; the path must match the item's registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonpickaxe", "inventory"));
     }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemCarbonPowder extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:carbonpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbonPowder(ElementsTheUlitimateElement instance) {
 		super(instance, 323);
 	}
@@ -26,6 +26,6 @@ public class ItemCarbonPowder extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonpowder", "inventory"));
 	}
 }

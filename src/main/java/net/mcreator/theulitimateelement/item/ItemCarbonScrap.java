@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemCarbonScrap extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:carbonscrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbonScrap(ElementsTheUlitimateElement instance) {
 		super(instance, 321);
 	}
@@ -26,6 +26,6 @@ public class ItemCarbonScrap extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonscrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonscrap", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemCarbonShovel extends ElementsTheUlitimateElement.ModElement {
      * Stays null until Forge fills it from the registry by this exact id.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:carbonshovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemCarbonShovel(ElementsTheUlitimateElement instance) {
         super(instance, 134);
     }
@@ -56,6 +56,6 @@ public class ItemCarbonShovel extends ElementsTheUlitimateElement.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding by registry path after the holder has been filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:carbonshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:carbonshovel", "inventory"));
     }
 }

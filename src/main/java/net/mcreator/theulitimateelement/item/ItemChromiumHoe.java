@@ -26,7 +26,7 @@ public class ItemChromiumHoe extends ElementsTheUlitimateElement.ModElement {
      * Stays null until Forge fills it from the registry by this exact id.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:chromiumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemChromiumHoe(ElementsTheUlitimateElement instance) {
         super(instance, 558);
     }
@@ -50,6 +50,6 @@ public class ItemChromiumHoe extends ElementsTheUlitimateElement.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding by registry path after the holder has been filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:chromiumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:chromiumhoe", "inventory"));
     }
 }

@@ -26,7 +26,7 @@ public class ItemChromiumPickaxe extends ElementsTheUlitimateElement.ModElement 
      * Stays null until Forge fills it from the registry by this exact id.
      */
     @GameRegistry.ObjectHolder("theulitimateelement:chromiumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public ItemChromiumPickaxe(ElementsTheUlitimateElement instance) {
         super(instance, 554);
     }
@@ -56,6 +56,6 @@ public class ItemChromiumPickaxe extends ElementsTheUlitimateElement.ModElement 
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only model binding; the path must match the item's registry name.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:chromiumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:chromiumpickaxe", "inventory"));
     }
 }

@@ -26,7 +26,7 @@ public class ItemChromiumShovel extends ElementsTheUlitimateElement.ModElement {
 	 * that runs earlier.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:chromiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChromiumShovel(ElementsTheUlitimateElement instance) {
 		// Passes the element's sort number, 557, which the framework uses to order elements.
@@ -59,6 +59,6 @@ public class ItemChromiumShovel extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0, the only variant of this item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:chromiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:chromiumshovel", "inventory"));
 	}
 }

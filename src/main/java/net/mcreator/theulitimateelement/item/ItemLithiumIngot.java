@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemLithiumIngot extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:lithiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLithiumIngot(ElementsTheUlitimateElement instance) {
 		super(instance, 11);
 	}
@@ -26,6 +26,6 @@ public class ItemLithiumIngot extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:lithiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:lithiumingot", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemLithiumPickaxe extends ElementsTheUlitimateElement.ModElement {
 	 * Set by the registry after items register; null before that.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:lithiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLithiumPickaxe(ElementsTheUlitimateElement instance) {
 		// Element sort number 13 orders this element among the others.
@@ -57,6 +57,6 @@ public class ItemLithiumPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:lithiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:lithiumpickaxe", "inventory"));
 	}
 }

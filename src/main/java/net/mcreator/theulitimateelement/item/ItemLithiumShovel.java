@@ -25,7 +25,7 @@ public class ItemLithiumShovel extends ElementsTheUlitimateElement.ModElement {
 	 * Set by the registry after items register; null before that.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:lithiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLithiumShovel(ElementsTheUlitimateElement instance) {
 		// Element sort number 16 orders this element among the others.
@@ -56,6 +56,6 @@ public class ItemLithiumShovel extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:lithiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:lithiumshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemMagnesiumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Set by the registry after items register; null before that.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:magnesiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagnesiumHoe(ElementsTheUlitimateElement instance) {
 		// Element sort number 203 orders this element among the others.
@@ -52,6 +52,6 @@ public class ItemMagnesiumHoe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:magnesiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:magnesiumhoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemMagnesiumPickaxe extends ElementsTheUlitimateElement.ModElement
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:magnesiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagnesiumPickaxe(ElementsTheUlitimateElement instance) {
 		// 199 is this element's sort key among the mod's elements.
@@ -57,7 +57,7 @@ public class ItemMagnesiumPickaxe extends ElementsTheUlitimateElement.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses the block field, so it needs the object holder to be filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:magnesiumpickaxe", "inventory"));
+		// Uses the item field, so it needs the object holder to be filled first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:magnesiumpickaxe", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ItemMagnesiumShovel extends ElementsTheUlitimateElement.ModElement 
 	 * Filled by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:magnesiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagnesiumShovel(ElementsTheUlitimateElement instance) {
 		// 202 is this element's sort key among the mod's elements.
@@ -57,6 +57,6 @@ public class ItemMagnesiumShovel extends ElementsTheUlitimateElement.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:magnesiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:magnesiumshovel", "inventory"));
 	}
 }

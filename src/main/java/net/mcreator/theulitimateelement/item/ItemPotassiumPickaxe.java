@@ -25,7 +25,7 @@ public class ItemPotassiumPickaxe extends ElementsTheUlitimateElement.ModElement
 	 * Filled by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:potassiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPotassiumPickaxe(ElementsTheUlitimateElement instance) {
 		// 371 is this element's sort key among the mod's elements.
@@ -55,6 +55,6 @@ public class ItemPotassiumPickaxe extends ElementsTheUlitimateElement.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:potassiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:potassiumpickaxe", "inventory"));
 	}
 }

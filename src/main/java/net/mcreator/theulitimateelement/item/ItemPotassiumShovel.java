@@ -25,7 +25,7 @@ public class ItemPotassiumShovel extends ElementsTheUlitimateElement.ModElement 
 	 * Filled by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:potassiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPotassiumShovel(ElementsTheUlitimateElement instance) {
 		// 374 is this element's sort key among the mod's elements.
@@ -56,6 +56,6 @@ public class ItemPotassiumShovel extends ElementsTheUlitimateElement.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:potassiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:potassiumshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemScandiumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Filled by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:scandiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScandiumHoe(ElementsTheUlitimateElement instance) {
 		// 447 is this element's sort key among the mod's elements.
@@ -52,6 +52,6 @@ public class ItemScandiumHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:scandiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:scandiumhoe", "inventory"));
 	}
 }

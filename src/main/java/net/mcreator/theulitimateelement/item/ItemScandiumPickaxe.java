@@ -25,7 +25,7 @@ public class ItemScandiumPickaxe extends ElementsTheUlitimateElement.ModElement 
 	 * Filled by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:scandiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScandiumPickaxe(ElementsTheUlitimateElement instance) {
 		// 443 is this element's sort key among the mod's elements.
@@ -55,6 +55,6 @@ public class ItemScandiumPickaxe extends ElementsTheUlitimateElement.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder field being filled before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:scandiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:scandiumpickaxe", "inventory"));
 	}
 }

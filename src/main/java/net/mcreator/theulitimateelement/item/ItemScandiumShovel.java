@@ -27,7 +27,7 @@ public class ItemScandiumShovel extends ElementsTheUlitimateElement.ModElement {
 	 * from registration-time or later code.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:scandiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScandiumShovel(ElementsTheUlitimateElement instance) {
 		// 446 is this element's sort id passed to the base element.
@@ -59,6 +59,6 @@ public class ItemScandiumShovel extends ElementsTheUlitimateElement.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the registry name or the inventory icon will not
 		// resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:scandiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:scandiumshovel", "inventory"));
 	}
 }

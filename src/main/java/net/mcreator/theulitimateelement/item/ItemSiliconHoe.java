@@ -25,7 +25,7 @@ public class ItemSiliconHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Forge injects this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:siliconhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSiliconHoe(ElementsTheUlitimateElement instance) {
 		// 269 is this element's sort id passed to the base element.
@@ -51,6 +51,6 @@ public class ItemSiliconHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the registry name "siliconhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:siliconhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:siliconhoe", "inventory"));
 	}
 }

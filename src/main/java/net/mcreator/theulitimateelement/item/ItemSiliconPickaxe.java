@@ -25,7 +25,7 @@ public class ItemSiliconPickaxe extends ElementsTheUlitimateElement.ModElement {
 	 * Forge injects this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:siliconpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSiliconPickaxe(ElementsTheUlitimateElement instance) {
 		// 265 is this element's sort id passed to the base element.
@@ -56,6 +56,6 @@ public class ItemSiliconPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the registry name "siliconpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:siliconpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:siliconpickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemSodiumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * Forge injects this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:sodiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSodiumHoe(ElementsTheUlitimateElement instance) {
 		// 170 is this element's sort id passed to the base element.
@@ -49,6 +49,6 @@ public class ItemSodiumHoe extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the registry name "sodiumhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sodiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:sodiumhoe", "inventory"));
 	}
 }

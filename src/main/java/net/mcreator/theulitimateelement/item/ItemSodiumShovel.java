@@ -25,7 +25,7 @@ public class ItemSodiumShovel extends ElementsTheUlitimateElement.ModElement {
 	 * Forge injects this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:sodiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSodiumShovel(ElementsTheUlitimateElement instance) {
 		// 169 is this element's sort id passed to the base element.
@@ -56,6 +56,6 @@ public class ItemSodiumShovel extends ElementsTheUlitimateElement.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path must match the registry name "sodiumshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sodiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:sodiumshovel", "inventory"));
 	}
 }

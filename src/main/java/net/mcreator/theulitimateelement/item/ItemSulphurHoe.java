@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemSulphurHoe extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:sulphurhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSulphurHoe(ElementsTheUlitimateElement instance) {
 		super(instance, 339);
 	}
@@ -41,6 +41,6 @@ public class ItemSulphurHoe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sulphurhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:sulphurhoe", "inventory"));
 	}
 }

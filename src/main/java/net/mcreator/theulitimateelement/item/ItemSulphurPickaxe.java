@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemSulphurPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:sulphurpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSulphurPickaxe(ElementsTheUlitimateElement instance) {
 		super(instance, 335);
 	}
@@ -45,6 +45,6 @@ public class ItemSulphurPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sulphurpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:sulphurpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemSulphurShovel extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:sulphurshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSulphurShovel(ElementsTheUlitimateElement instance) {
 		super(instance, 338);
 	}
@@ -45,6 +45,6 @@ public class ItemSulphurShovel extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:sulphurshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:sulphurshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemTitaniumHoe extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumHoe(ElementsTheUlitimateElement instance) {
 		super(instance, 491);
 	}
@@ -41,6 +41,6 @@ public class ItemTitaniumHoe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:titaniumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:titaniumhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemTitaniumPickaxe extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumPickaxe(ElementsTheUlitimateElement instance) {
 		super(instance, 487);
 	}
@@ -45,6 +45,6 @@ public class ItemTitaniumPickaxe extends ElementsTheUlitimateElement.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:titaniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:titaniumpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheUlitimateElement.ModElement.Tag
 public class ItemTitaniumShovel extends ElementsTheUlitimateElement.ModElement {
 	@GameRegistry.ObjectHolder("theulitimateelement:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaniumShovel(ElementsTheUlitimateElement instance) {
 		super(instance, 490);
 	}
@@ -45,6 +45,6 @@ public class ItemTitaniumShovel extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:titaniumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:titaniumshovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVanadiumHoe extends ElementsTheUlitimateElement.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:vanadiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVanadiumHoe(ElementsTheUlitimateElement instance) {
 		super(instance, 525);
 	}
@@ -51,6 +51,6 @@ public class ItemVanadiumHoe extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:vanadiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:vanadiumhoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemVanadiumPickaxe extends ElementsTheUlitimateElement.ModElement 
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:vanadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVanadiumPickaxe(ElementsTheUlitimateElement instance) {
 		super(instance, 521);
 	}
@@ -57,7 +57,7 @@ public class ItemVanadiumPickaxe extends ElementsTheUlitimateElement.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theulitimateelement:vanadiumpickaxe", "inventory"));
 	}
 }

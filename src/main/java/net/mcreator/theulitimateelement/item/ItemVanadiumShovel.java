@@ -25,7 +25,7 @@ public class ItemVanadiumShovel extends ElementsTheUlitimateElement.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:vanadiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVanadiumShovel(ElementsTheUlitimateElement instance) {
 		super(instance, 524);
 	}
@@ -56,7 +56,7 @@ public class ItemVanadiumShovel extends ElementsTheUlitimateElement.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theulitimateelement:vanadiumshovel", "inventory"));
 	}
 }

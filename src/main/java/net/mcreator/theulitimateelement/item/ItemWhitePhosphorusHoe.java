@@ -25,7 +25,7 @@ public class ItemWhitePhosphorusHoe extends ElementsTheUlitimateElement.ModEleme
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:whitephosphorushoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWhitePhosphorusHoe(ElementsTheUlitimateElement instance) {
 		super(instance, 302);
 	}
@@ -50,6 +50,6 @@ public class ItemWhitePhosphorusHoe extends ElementsTheUlitimateElement.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:whitephosphorushoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:whitephosphorushoe", "inventory"));
 	}
 }

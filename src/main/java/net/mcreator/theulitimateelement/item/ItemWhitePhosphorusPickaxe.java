@@ -25,7 +25,7 @@ public class ItemWhitePhosphorusPickaxe extends ElementsTheUlitimateElement.ModE
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:whitephosphoruspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWhitePhosphorusPickaxe(ElementsTheUlitimateElement instance) {
 		super(instance, 298);
 	}
@@ -58,6 +58,6 @@ public class ItemWhitePhosphorusPickaxe extends ElementsTheUlitimateElement.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:whitephosphoruspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:whitephosphoruspickaxe", "inventory"));
 	}
 }

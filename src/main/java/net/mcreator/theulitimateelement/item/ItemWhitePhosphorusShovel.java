@@ -25,7 +25,7 @@ public class ItemWhitePhosphorusShovel extends ElementsTheUlitimateElement.ModEl
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("theulitimateelement:whitephosphorusshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWhitePhosphorusShovel(ElementsTheUlitimateElement instance) {
 		super(instance, 301);
 	}
@@ -57,6 +57,6 @@ public class ItemWhitePhosphorusShovel extends ElementsTheUlitimateElement.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theulitimateelement:whitephosphorusshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theulitimateelement:whitephosphorusshovel", "inventory"));
 	}
 }
