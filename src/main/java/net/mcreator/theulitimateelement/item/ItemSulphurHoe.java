@@ -30,7 +30,7 @@ public class ItemSulphurHoe extends ElementsTheUlitimateElement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(4));
+				ret.put("hoe", 4);
 				return ret.keySet();
 			}
 		}

@@ -34,7 +34,7 @@ public class ItemSulphurPickaxe extends ElementsTheUlitimateElement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(4));
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}

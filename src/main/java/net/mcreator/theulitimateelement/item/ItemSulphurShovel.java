@@ -34,7 +34,7 @@ public class ItemSulphurShovel extends ElementsTheUlitimateElement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(4));
+				ret.put("spade", 4);
 				return ret.keySet();
 			}
 		}

@@ -30,7 +30,7 @@ public class ItemTitaniumHoe extends ElementsTheUlitimateElement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(8));
+				ret.put("hoe", 8);
 				return ret.keySet();
 			}
 		}

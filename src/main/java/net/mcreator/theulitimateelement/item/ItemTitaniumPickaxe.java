@@ -34,7 +34,7 @@ public class ItemTitaniumPickaxe extends ElementsTheUlitimateElement.ModElement 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(8));
+				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
 		}

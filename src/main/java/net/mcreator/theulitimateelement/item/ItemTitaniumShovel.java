@@ -34,7 +34,7 @@ public class ItemTitaniumShovel extends ElementsTheUlitimateElement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(8));
+				ret.put("spade", 8);
 				return ret.keySet();
 			}
 		}
